@@ -1,8 +1,7 @@
 package com.seltevel.imagecropper;
 
-import static org.junit.Assert.assertEquals;
-
 import android.widget.TextView;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +12,6 @@ public class CropImageActivityTest {
     @Test
     public void showsTitle() {
         TextView title = Robolectric.setupActivity(CropImageActivity.class).findViewById(R.id.TitleView);
-        assertEquals("Crop Image", title.getText().toString());
+        Assert.assertEquals("Crop Image", title.getText().toString());
     }
 }
